@@ -1,0 +1,5 @@
+package com.telnotra.appxtender.dto;
+
+public class ParamsDto {
+
+}

@@ -1,0 +1,5 @@
+package com.telnotra.appxtender.util;
+
+public class AxWebServiceException extends Exception {
+
+}

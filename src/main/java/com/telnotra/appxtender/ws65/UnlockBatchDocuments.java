@@ -1,0 +1,5 @@
+package com.telnotra.appxtender.ws65;
+
+public class UnlockBatchDocuments {
+
+}

@@ -1,0 +1,5 @@
+package com.telnotra.appxtender.ws70;
+
+public class DeleteDocument {
+
+}
