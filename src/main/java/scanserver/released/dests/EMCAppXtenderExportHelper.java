@@ -33,7 +33,7 @@ public class EMCAppXtenderExportHelper implements DestinationHelper, Destination
 		
 		//Add Parameters
 		rd.setParameters(Arrays.asList(new ReleaseParam[]{
-				new ReleaseParam(AxReleaseCommon.PARAM_THREADS	, "Threads", "1", true, true, false, true),
+				new ReleaseParam(AxReleaseCommon.PARAM_THREADS	, "Threads", AxReleaseCommon.DEF_MAX_THREADS, true, true, false, true),
 				new ReleaseParam(AxReleaseCommon.PARAM_WS_URL, "AppXtender WS URL","http://server:9070/AppXtender/AxServicesInterface.asmx", true, true, false, true),
 				new ReleaseParam(AxReleaseCommon.PARAM_USERNAME, "AppXtender User","", true, false, false, true),				
 				new ReleaseParam(AxReleaseCommon.PARAM_PASSWORD, "AppXtender Password","", true, false, true, true),

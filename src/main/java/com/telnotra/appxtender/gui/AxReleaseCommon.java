@@ -23,8 +23,8 @@ public class AxReleaseCommon {
 	
 	
 	/**
-	 * Kept as a String to match the "1" default that EMCAppXtenderExportHelper gives the threads
-	 * parameter, though that class writes the literal rather than using this constant.
+	 * The default that EMCAppXtenderExportHelper gives the threads parameter, kept as a String as
+	 * every parameter default is.
 	 */
 	public static final String DEF_MAX_THREADS = "1";
 	public static final String DEF_IT_WRAPPER_URL = "";
